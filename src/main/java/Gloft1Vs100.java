@@ -35,8 +35,7 @@ public class Gloft1Vs100 extends MIDlet {
         // showNotify.
         if (canvas == null) {
             instance = this;
-            e newCanvas = new e();
-            canvas = newCanvas;
+            canvas = new e();
             Display.getDisplay(this).setCurrent(canvas);
             return;
         }
