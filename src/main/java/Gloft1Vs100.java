@@ -14,12 +14,12 @@ public class Gloft1Vs100 extends MIDlet {
     public final void pauseApp() {
     }
 
-    public final void destroyApp(boolean z) {
+    public final void destroyApp(boolean unconditional) {
         // Open the pending platform request (if any) before exiting
-        String str = c.c_4;
-        if (str != null) {
+        String url = c.c_4;
+        if (url != null) {
             try {
-                instance.platformRequest(str);
+                instance.platformRequest(url);
             } catch (Exception unused) {
             }
         }
@@ -47,7 +47,7 @@ public class Gloft1Vs100 extends MIDlet {
         pauseApp();
     }
 
-    public void destroyApp0123456789(boolean z) {
-        destroyApp(z);
+    public void destroyApp0123456789(boolean unconditional) {
+        destroyApp(unconditional);
     }
 }
